@@ -139,7 +139,7 @@ final class BitslicePermutation implements RoundFunction {
 		ctx.slice187 = ctx.slice6 ^ ctx.slice187;
 		ctx.slice187 = ctx.slice187 & (~ctx.slice30);
 		ctx.slice187 = ctx.slice74 ^ ctx.slice187;
-		// slice54 is read here as a mask, and twice more before it is itself updated much further
+		// slice54 is read here as a mask, and thrice more before it is itself updated much further
 		// down. All of these earlier reads therefore see the value slice54 had when the call
 		// began.
 		ctx.slice187 = ctx.slice54 & (~ctx.slice187);
