@@ -5,7 +5,7 @@ package unnamed;
  * effect is the changed state.
  */
 final class PermutationRound implements RoundFunction {
-  final CipherState state;;
+  final CipherState state;
 
   /**
    * Keeps the given reference, not a copy. The caller's object and any other round built on the
@@ -16,10 +16,9 @@ final class PermutationRound implements RoundFunction {
     this.state = state;
   }
 
-// Fixed sequence of bitwise AND/OR/XOR mixing steps over the shared state words.
-@Override
-public void permute(byte[] p, byte[] c) {
-
+  // Fixed sequence of bitwise AND/OR/XOR mixing steps over the shared state words.
+  @Override
+  public void permute(byte[] input, byte[] output) {
         // Reads the incoming aF and aD. aD is overwritten a few steps below, so this must stay
         // above that write.
         state.aF = state.aD ^ state.aF;
@@ -1085,8 +1084,5 @@ public void permute(byte[] p, byte[] c) {
         state.b = state.cv ^ state.b;
         // Last step: aw from the Q-based step far above is combined with b.
         state.aw = state.b ^ state.aw;
-
-}
-
-
+  }
 }
