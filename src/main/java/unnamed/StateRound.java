@@ -16,17 +16,17 @@ final class StateRound implements RoundFunction {
      * The state is stored as given. A null is not caught here; it surfaces as a
      * NullPointerException on the first field read in apply.
      */
-    StateRound(CipherState inner) {
-        this.state = inner;
+    StateRound(CipherState state) {
+        this.state = state;
     }
 
     // Fixed boolean network over the state words, updated in place; the arguments are not read.
     @Override
-    public void apply(byte[] key, byte[] data) {
+    public void apply(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ appear, so every bit position is computed on its own, with no carries
         // or shifts between positions. Each bit lane of the words runs the same boolean function.
         // Example: a & ~b keeps the bits of a where b is clear, so 1100 & ~1010 gives 0100.
-        // Because key and data are not read, null arrays are accepted. A word read before its
+        // Because input and output are not read, null arrays are accepted. A word read before its
         // first assignment here holds its value from before the call; a read after an assignment
         // sees the new value. Moving a line across a write to a word it reads changes the result.
         // A second call starts from the words this call left behind.
