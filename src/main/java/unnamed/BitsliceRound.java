@@ -40,7 +40,7 @@ final class BitsliceRound implements RoundFunction {
    * overlap, because nothing here is synchronized.
    */
   @Override
-  public void permute(byte[] in, byte[] out) { // Bitslice Round Function
+  public void permute(byte[] in, byte[] out) {
     // Reads slice29, slice45, slice53 and slice103 before any of them is rewritten in this call.
     // slice149 is XOR-accumulated: its incoming value is flipped wherever slice29 is 1 and slice45
     // is 0. That accumulated value is consumed once, in the later slice103 update, before slice149
