@@ -33,10 +33,10 @@ final class MainTest {
     int j = words.getOrDefault("J", 0);
     int aT = words.getOrDefault("aT", 0);
     int af = words.getOrDefault("af", 0);
-    assertEquals(((b | j) ^ aT) | af, (int) words.getOrDefault("bA", 0));
+    assertEquals(((b | j) ^ aT) | af, words.getOrDefault("bA", 0));
     int w108 = words.getOrDefault("w108", 0);
     int w93 = words.getOrDefault("w93", 0);
     int w132 = words.getOrDefault("w132", 0);
-    assertEquals(w108 & (w93 & ~w132), (int) words.getOrDefault("w94", 0));
+    assertEquals(w108 & (w93 & ~w132), words.getOrDefault("w94", 0));
   }
 }
